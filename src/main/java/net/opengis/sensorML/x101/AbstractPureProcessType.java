@@ -1,0 +1,238 @@
+package net.opengis.sensorML.x101;
+
+/**
+ * An XML Schema type for PureProcess objects.
+ * <p/>
+ */
+public interface AbstractPureProcessType extends AbstractRestrictedProcessType {
+    /**
+     * Resolved from the same type system as the other process types, but under its own handle. A
+     * mismatch with the compiled resources makes this interface fail to initialize.
+     */
+    org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+            org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractPureProcessType.class.getClassLoader(),
+                    "schemaorg_apache_xmlbeans.system.s847D650019A5DBB1F799179BED00A578")
+                    .resolveHandle("abstractpureprocesstypee248type");
+
+    /**
+     * Gets the "inputs" element
+     */
+    InputsDocument.Inputs getInputs();
+
+    /**
+     * True if has "inputs" element
+     */
+    boolean isSetInputs();
+
+    /**
+     * Sets the "inputs" element
+     */
+    void setInputs(InputsDocument.Inputs inputs);
+
+    /**
+     * Appends and returns a new empty "inputs" element
+     */
+    InputsDocument.Inputs addNewInputs();
+
+    /**
+     * Unsets the "inputs" element
+     */
+    void unsetInputs();
+
+    /**
+     * Gets the "outputs" element
+     */
+    OutputsDocument.Outputs getOutputs();
+
+    /**
+     * True if has "outputs" element
+     */
+    boolean isSetOutputs();
+
+    /**
+     * Sets the "outputs" element
+     */
+    void setOutputs(OutputsDocument.Outputs outputs);
+
+    /**
+     * Appends and returns a new empty "outputs" element
+     */
+    OutputsDocument.Outputs addNewOutputs();
+
+    /**
+     * Unsets the "outputs" element
+     */
+    void unsetOutputs();
+
+    /**
+     * Gets the "parameters" element
+     */
+    ParametersDocument.Parameters getParameters();
+
+    /**
+     * True if has "parameters" element
+     */
+    boolean isSetParameters();
+
+    /**
+     * Sets the "parameters" element
+     */
+    void setParameters(ParametersDocument.Parameters parameters);
+
+    /**
+     * Appends and returns a new empty "parameters" element
+     */
+    ParametersDocument.Parameters addNewParameters();
+
+    /**
+     * Unsets the "parameters" element
+     */
+    void unsetParameters();
+
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+
+    final class Factory {
+        /**
+         * Creates an empty instance of this type. Inputs, outputs and parameters all start unset
+         * until added.
+         */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType newInstance() {
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.sensorML.x101.AbstractPureProcessType.type, null);
+        }
+
+        /**
+         * Same as the no-argument form, with options passed through. Null gives the defaults.
+         */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType newInstance(org.apache.xmlbeans.XmlOptions options) {
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.sensorML.x101.AbstractPureProcessType.type, options);
+        }
+
+        /** @param xmlAsString the string value to parse */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
+            // Parses the string as this type and throws XmlException on malformed input.
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.sensorML.x101.AbstractPureProcessType.type, null);
+        }
+
+        /**
+         * String parse with caller options passed through.
+         */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString, net.opengis.sensorML.x101.AbstractPureProcessType.type, options);
+        }
+
+        /** @param file the file from which to load an xml document */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Reads and parses the file. I/O errors surface as IOException.
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, net.opengis.sensorML.x101.AbstractPureProcessType.type, null);
+        }
+
+        /**
+         * File parse with caller options passed through.
+         */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file, net.opengis.sensorML.x101.AbstractPureProcessType.type, options);
+        }
+
+        /** @param u the URL from which to load an xml document */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Reads the URL and parses its content as this type.
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, net.opengis.sensorML.x101.AbstractPureProcessType.type, null);
+        }
+
+        /**
+         * URL parse with caller options passed through.
+         */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u, net.opengis.sensorML.x101.AbstractPureProcessType.type, options);
+        }
+
+        /** @param is the InputStream from which to load an xml document */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Parses the stream. The caller keeps ownership and closes it.
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, net.opengis.sensorML.x101.AbstractPureProcessType.type, null);
+        }
+
+        /**
+         * Stream parse with caller options passed through.
+         */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is, net.opengis.sensorML.x101.AbstractPureProcessType.type, options);
+        }
+
+        /** @param r the Reader from which to load an xml document */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            // Parses character input. The caller closes the reader.
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, net.opengis.sensorML.x101.AbstractPureProcessType.type, null);
+        }
+
+        /**
+         * Reader parse with caller options passed through.
+         */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException {
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r, net.opengis.sensorML.x101.AbstractPureProcessType.type, options);
+        }
+
+        /** @param sr an XMLStreamReader to use as the source of events for parsing */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException {
+            // Builds this type from StAX events at the reader's current position.
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, net.opengis.sensorML.x101.AbstractPureProcessType.type, null);
+        }
+
+        /**
+         * StAX parse with caller options passed through.
+         */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr, net.opengis.sensorML.x101.AbstractPureProcessType.type, options);
+        }
+
+        /** @param node the Node to use as the source of events for parsing */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
+            // Builds this type from an existing DOM node.
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, net.opengis.sensorML.x101.AbstractPureProcessType.type, null);
+        }
+
+        /**
+         * DOM parse with caller options passed through.
+         */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException {
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node, net.opengis.sensorML.x101.AbstractPureProcessType.type, options);
+        }
+
+        /**
+         * Parses from an XMLBeans XMLInputStream, which may also throw XMLStreamException.
+         */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, net.opengis.sensorML.x101.AbstractPureProcessType.type, null);
+        }
+
+        /**
+         * XMLInputStream parse with caller options passed through.
+         */
+        public static net.opengis.sensorML.x101.AbstractPureProcessType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return (net.opengis.sensorML.x101.AbstractPureProcessType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis, net.opengis.sensorML.x101.AbstractPureProcessType.type, options);
+        }
+
+        /**
+         * Returns a wrapper that checks the stream's events against this type as they are read.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.opengis.sensorML.x101.AbstractPureProcessType.type, null);
+        }
+
+        /**
+         * Validating wrapper with caller options passed through.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+            return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis, net.opengis.sensorML.x101.AbstractPureProcessType.type, options);
+        }
+
+        /**
+         * Private so the class is never instantiated.
+         */
+        private Factory() {
+        } // No instance of this class allowed
+    }
+}

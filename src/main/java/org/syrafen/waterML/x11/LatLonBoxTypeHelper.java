@@ -1,0 +1,26 @@
+package org.syrafen.waterML.x11;
+
+/**
+ * Holds the cached Class used to resolve LatLonBoxType's schema type.
+ */
+final class LatLonBoxTypeHelper
+{
+    // Lazily filled by LatLonBoxType's type initializer
+    static Class latLonBoxTypeClass;
+
+    /**
+     * Loads by name and turns ClassNotFoundException into NoClassDefFoundError, keeping the
+     * original as its cause.
+     */
+    static Class loadClass(String s)
+    {
+        try
+        {
+            return Class.forName(s);
+        }
+        catch(ClassNotFoundException classnotfoundexception)
+        {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(classnotfoundexception);
+        }
+    }
+}
