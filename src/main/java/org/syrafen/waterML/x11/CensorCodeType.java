@@ -32,7 +32,7 @@ public interface CensorCodeType extends XmlObject
      * handle, so if the type system cannot be found there, the failure happens at class
      * initialization and every factory call fails with it.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CensorCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("censorcodetype277btype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CensorCodeType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("censorcodetype1a96type");
     
     /**
      * Gets the "censorCode" element.

@@ -30,7 +30,7 @@ public interface ContactInformationType extends XmlObject
      * Resolved the same way as the other bound types in this package, from one shared type system,
      * so all of them must be loadable through the same class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("contactinformationtype74c6type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ContactInformationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("contactinformationtype76abtype");
     
     /**
      * Gets the "contactName" element.

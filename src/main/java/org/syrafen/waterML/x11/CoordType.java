@@ -30,7 +30,7 @@ public interface CoordType extends XmlObject
      * Resolved from the same shared type system as the other types here; a failure at this point
      * fails initialization of this interface.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("coordtype2a0ftype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(CoordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("coordtype6a82type");
     
     /**
      * Gets the "latitude" element.

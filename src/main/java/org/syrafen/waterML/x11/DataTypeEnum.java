@@ -16,7 +16,7 @@ public interface DataTypeEnum extends XmlString {
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             DataTypeEnum.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("datatypeenum3667type");
+            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("datatypeenumad4atype");
 
     /**
      * Each constant is looked up by its exact lexical value in Enum.table. Spelling, case and

@@ -12,7 +12,7 @@ public interface DefaultAttribute extends org.apache.xmlbeans.XmlObject {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans
             .typeSystemForClassLoader(DefaultAttribute.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-            .resolveHandle("default69bfattrtypetype");
+            .resolveHandle("default20d2attrtypetype");
 
     /**
      * Gets the "default" attribute

@@ -36,7 +36,7 @@ public interface GeogLocationType
                     ? (GeogLocationTypeHelper.geogLocationTypeClass = GeogLocationTypeHelper.loadClass("org.syrafen.waterML.x11.GeogLocationType"))
                     : GeogLocationTypeHelper.geogLocationTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-            .resolveHandle("geoglocationtype3907type");
+            .resolveHandle("geoglocationtype3a8atype");
 
     /**
      * Returns the srs text; check isSetSrs first when absence must be told apart from a value.

@@ -39,7 +39,7 @@ public interface LabMethodType
                     ? (LabMethodTypeHelper.labMethodTypeClass = LabMethodTypeHelper.loadClass("org.syrafen.waterML.x11.LabMethodType"))
                     : LabMethodTypeHelper.labMethodTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-            .resolveHandle("labmethodtype0596type");
+            .resolveHandle("labmethodtypeffdbtype");
 
     /**
      * labCode offers no isSet or unset, so there is no way to remove it through this interface.

@@ -35,7 +35,7 @@ public interface LatLonBoxType
                     ? (LatLonBoxTypeHelper.latLonBoxTypeClass = LatLonBoxTypeHelper.loadClass("org.syrafen.waterML.x11.LatLonBoxType"))
                     : LatLonBoxTypeHelper.latLonBoxTypeClass).getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-            .resolveHandle("latlonboxtypeac45type");
+            .resolveHandle("latlonboxtype2f0ctype");
 
     /**
      * The four edges offer no isSet or unset, so a box built here needs all four set before it can

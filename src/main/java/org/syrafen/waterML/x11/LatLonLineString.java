@@ -33,7 +33,7 @@ public interface LatLonLineString extends GeogLocationType
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     		LatLonLineString.class.getClassLoader(),
     		"schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle(
-    				"latlonlinestringd91btype");
+    				"latlonlinestring5116type");
     
     /**
      * Gets array of all "coordLatLong" elements
@@ -268,7 +268,7 @@ public interface LatLonLineString extends GeogLocationType
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     		ZDirection.class.getClassLoader(),
     		"schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle(
-        		"zdirectionb8a0attrtype");
+        		"zdirection6231attrtype");
         
         /**
          * The attribute is an XmlAnySimpleType, so its value is exposed only as a plain Object and

@@ -30,7 +30,7 @@ public interface LatLonPointType extends GeogLocationType
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
         LatLonPointType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).
-            resolveHandle("latlonpointtypeefa0type");
+            resolveHandle("latlonpointtype5711type");
     
     /**
      * Gets the "latitude" element

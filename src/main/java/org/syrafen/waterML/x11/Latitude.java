@@ -30,7 +30,7 @@ public interface Latitude extends XmlDouble
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
     		Latitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").
-    		resolveHandle("latitude3d20type");
+    		resolveHandle("latitudee571type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface Longitude extends org.apache.xmlbeans.XmlDouble
      * Longitude fails with it. Every Factory method below depends on this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Longitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("longitude102ftype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Longitude.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("longitude9882type");
     
     /**
      * A factory class with static methods for creating instances

@@ -14,7 +14,7 @@ public interface MetadataTimeAttribute extends org.apache.xmlbeans.XmlObject
      * Calendar.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataTimeAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("metadatatime798eattrtypetype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(MetadataTimeAttribute.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("metadatatimecf03attrtypetype");
     
     /**
      * Gets the "MetadataTime" attribute

@@ -16,7 +16,7 @@ public interface MethodType extends XmlObject
             (MethodTypeLoader.methodTypeClass == null ?
                 (MethodTypeLoader.methodTypeClass = MethodTypeLoader.loadClass("org.syrafen.waterML.x11.MethodType")) :
                  MethodTypeLoader.methodTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("methodtype59b1type");
+            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("methodtypee300type");
     
     /**
      * Gets the "methodCode" element

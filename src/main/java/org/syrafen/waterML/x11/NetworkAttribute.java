@@ -15,7 +15,7 @@ public interface NetworkAttribute extends XmlObject
             (NetworkAttributeLoader.networkAttributeClass == null ?
                 (NetworkAttributeLoader.networkAttributeClass = NetworkAttributeLoader.loadClass("org.syrafen.waterML.x11.NetworkAttribute")) :
                  NetworkAttributeLoader.networkAttributeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("network36b2attrtypetype");
+            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("networkf23fattrtypetype");
     
     /**
      * Gets the "network" attribute

@@ -14,7 +14,7 @@ public interface NoteType extends org.apache.xmlbeans.XmlString
             (NoteTypeLoader.noteTypeClass == null ?
                 (NoteTypeLoader.noteTypeClass = NoteTypeLoader.loadClass("org.syrafen.waterML.x11.NoteType")) :
                  NoteTypeLoader.noteTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("notetypeb340type");
+            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("notetype3351type");
     
     /**
      * Gets the "type" attribute

@@ -19,7 +19,7 @@ public interface OffsetType extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (OffsetTypeClassLookup.offsetTypeClass == null
             ? (OffsetTypeClassLookup.offsetTypeClass = OffsetTypeClassLookup.loadClass( "org.syrafen.waterML.x11.OffsetType" ))
             : OffsetTypeClassLookup.offsetTypeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).resolveHandle( "offsettypee1bftype" );
+            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).resolveHandle( "offsettypea8d2type" );
     
     /**
      * A factory class with static methods for creating instances

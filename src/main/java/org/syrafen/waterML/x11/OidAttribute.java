@@ -18,7 +18,7 @@ public interface OidAttribute extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (OidAttributeClassLookup.oidAttributeClass == null
             ? (OidAttributeClassLookup.oidAttributeClass = OidAttributeClassLookup.loadClass( "org.syrafen.waterML.x11.OidAttribute" ))
             : OidAttributeClassLookup.oidAttributeClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).resolveHandle( "oid4b16attrtypetype" );
+            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).resolveHandle( "oid6a5battrtypetype" );
     
     /**
      * A factory class with static methods for creating instances

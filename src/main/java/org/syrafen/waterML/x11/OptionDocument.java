@@ -16,7 +16,7 @@ public interface OptionDocument extends org.apache.xmlbeans.XmlObject
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (OptionDocumentClassLookup.optionDocumentClass == null
             ? (OptionDocumentClassLookup.optionDocumentClass = OptionDocumentClassLookup.loadClass( "org.syrafen.waterML.x11.OptionDocument" ))
             : OptionDocumentClassLookup.optionDocumentClass).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).resolveHandle( "optionda47doctype" );
+            "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).resolveHandle( "optionc14adoctype" );
     
     /**
      * A factory class with static methods for creating instances
@@ -160,7 +160,7 @@ public interface OptionDocument extends org.apache.xmlbeans.XmlObject
         SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (OptionDocumentClassLookup.optionClass == null
                 ? (OptionDocumentClassLookup.optionClass = OptionDocumentClassLookup.loadClass( "org.syrafen.waterML.x11.OptionDocument$Option" ))
                 : OptionDocumentClassLookup.optionClass).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).resolveHandle( "option03d8elemtype" );
+                "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).resolveHandle( "optionc9d9elemtype" );
         
         /**
          * A factory class with static methods for creating instances

@@ -25,7 +25,7 @@ public interface OptionsDocument extends XmlObject
      * initialization fails and every factory call errors.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(OptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("options7110doctype");
+        XmlBeans.typeSystemForClassLoader(OptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("options03a1doctype");
 
     /**
      * Gets the "options" element
@@ -194,7 +194,7 @@ public interface OptionsDocument extends XmlObject
          * resources as the document type, so both depend on one consistent type system.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("optionsb646elemtype");
+            XmlBeans.typeSystemForClassLoader(Options.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("options652belemtype");
 
         /**
          * Gets array of all "option" elements

@@ -23,7 +23,7 @@ public interface PositiveInt extends XmlInt
      * this class loader or initialization fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PositiveInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("positiveint32e8type");
+        XmlBeans.typeSystemForClassLoader(PositiveInt.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("positiveint7cc9type");
 
     /**
      * A factory class with static methods for creating instances

@@ -23,7 +23,7 @@ public interface PropertyType extends XmlString
      * below read the attributes.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(PropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("propertytypeb87dtype");
+        XmlBeans.typeSystemForClassLoader(PropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("propertytypee5b4type");
 
     /**
      * Gets the "type" attribute

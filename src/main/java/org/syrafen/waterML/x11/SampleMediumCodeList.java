@@ -21,7 +21,7 @@ public interface SampleMediumCodeList extends XmlAnySimpleType
         XmlBeans.typeSystemForClassLoader( 
         (  SampleMediumCodeListClasses.sampleMediumCodeListClass == null
                 ? (  SampleMediumCodeListClasses.sampleMediumCodeListClass = SampleMediumCodeListClasses.classForName( "org.syrafen.waterML.x11.SampleMediumCodeList" ) )
-                : SampleMediumCodeListClasses.sampleMediumCodeListClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).resolveHandle( "samplemediumcodelist1742type" );
+                : SampleMediumCodeListClasses.sampleMediumCodeListClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).resolveHandle( "samplemediumcodelist23aftype" );
     
     /**
      * Returns the held value as a plain Java object; callers must check its runtime type before

@@ -18,7 +18,7 @@ public interface SampleMediumEnum extends org.apache.xmlbeans.XmlString
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
         (  SampleMediumEnumClasses.sampleMediumEnumClass == null
                 ? (  SampleMediumEnumClasses.sampleMediumEnumClass = SampleMediumEnumClasses.classForName( "org.syrafen.waterML.x11.SampleMediumEnum" ) )
-                : SampleMediumEnumClasses.sampleMediumEnumClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).resolveHandle( "samplemediumenum82actype" );
+                : SampleMediumEnumClasses.sampleMediumEnumClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).resolveHandle( "samplemediumenum2585type" );
     
     /**
      * Returns the matching singleton, or null when the text matches no listed value.

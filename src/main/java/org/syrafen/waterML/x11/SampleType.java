@@ -17,7 +17,7 @@ public interface SampleType extends org.apache.xmlbeans.XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader( 
         (  SampleTypeClasses.sampleTypeClass == null
                 ? (  SampleTypeClasses.sampleTypeClass = SampleTypeClasses.classForName( "org.syrafen.waterML.x11.SampleType" ) )
-                : SampleTypeClasses.sampleTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).resolveHandle( "sampletype54c8type" );
+                : SampleTypeClasses.sampleTypeClass ).getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F" ).resolveHandle( "sampletype96e9type" );
     
     /**
      * Gets the "LabSampleCode" element

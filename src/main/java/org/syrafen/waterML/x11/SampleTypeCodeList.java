@@ -34,7 +34,7 @@ public interface SampleTypeCodeList
             ? (org.syrafen.waterML.x11.SampleTypeCodeListHelper.sampleTypeCodeListClass =
                 org.syrafen.waterML.x11.SampleTypeCodeListHelper.classForName("org.syrafen.waterML.x11.SampleTypeCodeList"))
             : org.syrafen.waterML.x11.SampleTypeCodeListHelper.sampleTypeCodeListClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("sampletypecodelist1d9dtype");
+        "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("sampletypecodeliste8b4type");
     
     /**
      * Returns the current simple value as an Object; the concrete Java type depends on the schema

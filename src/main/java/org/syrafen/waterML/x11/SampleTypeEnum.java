@@ -21,7 +21,7 @@ public interface SampleTypeEnum
             ? (org.syrafen.waterML.x11.SampleTypeEnumHelper.sampleTypeEnumClass =
                 org.syrafen.waterML.x11.SampleTypeEnumHelper.classForName("org.syrafen.waterML.x11.SampleTypeEnum"))
             : org.syrafen.waterML.x11.SampleTypeEnumHelper.sampleTypeEnumClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("sampletypeenum2ea7type");
+        "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("sampletypeenum350atype");
     
     /**
      * Returns the matching Enum singleton for the current string.

@@ -15,7 +15,7 @@ public interface SiteTypeCodeList extends XmlAnySimpleType {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteTypeCodeList.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("sitetypecodelist3420type");
+                    "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("sitetypecodelista291type");
     
     /**
      * Returns the current simple value as an Object; callers must cast or check its runtime type

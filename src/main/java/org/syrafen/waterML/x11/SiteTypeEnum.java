@@ -14,7 +14,7 @@ public interface SiteTypeEnum extends XmlString {
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SiteTypeEnum.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("sitetypeenumbe8atype");
+                    "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("sitetypeenum6567type");
     
     /**
      * Static creators and parsers for this type. Each one forwards the static type to the context

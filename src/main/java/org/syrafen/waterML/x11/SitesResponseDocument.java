@@ -16,7 +16,7 @@ public interface SitesResponseDocument extends XmlObject {
             org.apache.xmlbeans.XmlBeans.
                     typeSystemForClassLoader(SitesResponseDocument.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").
-                    resolveHandle("sitesresponsee821doctype");
+                    resolveHandle("sitesresponse6eb0doctype");
     
     /**
      * Returns the root response element; it can be null when the document has not been given one

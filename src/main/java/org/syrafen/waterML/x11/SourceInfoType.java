@@ -13,7 +13,7 @@ public interface SourceInfoType extends org.apache.xmlbeans.XmlObject
      * this class, or class initialization fails and every use of the interface fails with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("sourceinfotype42a9type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SourceInfoType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("sourceinfotype6528type");
     
     /**
      * A factory class with static methods for creating instances

@@ -10,7 +10,7 @@ public interface SpeciationCodeList extends org.apache.xmlbeans.XmlAnySimpleType
      * resource makes class initialization fail.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpeciationCodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("speciationcodelist561atype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpeciationCodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("speciationcodelistbfd7type");
     
     /**
      * Gets the value as an object

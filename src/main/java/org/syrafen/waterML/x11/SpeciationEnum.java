@@ -13,7 +13,7 @@ public interface SpeciationEnum extends org.apache.xmlbeans.XmlString
      * cannot be found, class initialization fails and every factory method below becomes unusable.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpeciationEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("speciationenumed84type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SpeciationEnum.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("speciationenum15adtype");
     
     /**
      * A factory class with static methods for creating instances

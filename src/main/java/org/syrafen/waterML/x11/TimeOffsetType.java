@@ -14,7 +14,7 @@ public interface TimeOffsetType extends org.apache.xmlbeans.XmlNormalizedString
      * line feed characters.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeOffsetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("timeoffsettype0472type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeOffsetType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("timeoffsettypedc7ftype");
     
     /**
      * A factory class with static methods for creating instances

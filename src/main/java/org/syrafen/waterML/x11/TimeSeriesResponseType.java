@@ -17,7 +17,7 @@ public interface TimeSeriesResponseType extends org.apache.xmlbeans.XmlObject
      * since each passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeSeriesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("timeseriesresponsetype7b8dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeSeriesResponseType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("timeseriesresponsetype2ca4type");
     
     /**
      * Gets the "queryInfo" element

@@ -16,7 +16,7 @@ public interface TimeSeriesType extends org.apache.xmlbeans.XmlObject
      * since each passes this value.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeSeriesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("timeseriestyped20etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeSeriesType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("timeseriestype8643type");
     
     /**
      * Gets the "sourceInfo" element

@@ -15,7 +15,7 @@ public interface TimeSingleType extends org.syrafen.waterML.x11.TimePeriodType
      * instance can be used wherever a TimePeriodType is expected.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeSingleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("timesingletype531dtype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TimeSingleType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("timesingletype2714type");
     
     /**
      * Gets the "timeSingle" element

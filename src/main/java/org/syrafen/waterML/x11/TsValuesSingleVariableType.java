@@ -20,7 +20,7 @@ public interface TsValuesSingleVariableType extends XmlObject
      * be edited by hand.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TsValuesSingleVariableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("tsvaluessinglevariabletype5e4dtype");
+        XmlBeans.typeSystemForClassLoader(TsValuesSingleVariableType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("tsvaluessinglevariabletypebe04type");
     
     /**
      * Gets array of all "value" elements

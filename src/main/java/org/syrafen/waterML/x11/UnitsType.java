@@ -18,7 +18,7 @@ public interface UnitsType extends XmlObject
      * must match the compiled schema exactly, or initialisation of the interface fails.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(UnitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("unitstype5855type");
+        XmlBeans.typeSystemForClassLoader(UnitsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("unitstype04fctype");
     
     /**
      * Gets the "unitName" property

@@ -10,7 +10,7 @@ public interface UnitsTypeCodeList extends org.apache.xmlbeans.XmlAnySimpleType 
    * this handle, so the jar that holds the compiled schema must be visible to that loader.
    */
   public final static org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitsTypeCodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("unitstypecodelist442atype");
+    org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(UnitsTypeCodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("unitstypecodelist93c7type");
   
   /**
    * Gets the value as an object.

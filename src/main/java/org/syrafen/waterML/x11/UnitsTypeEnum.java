@@ -12,7 +12,7 @@ public interface UnitsTypeEnum extends org.apache.xmlbeans.XmlString {
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     UnitsTypeEnum.class.getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("unitstypeenum6394type");
+                    "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("unitstypeenum619dtype");
 
     /**
      * Returns one of the shared Enum constants below, so results can be compared with ==.

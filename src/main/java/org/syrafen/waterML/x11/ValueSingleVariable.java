@@ -17,7 +17,7 @@ public interface ValueSingleVariable extends XmlDecimal
      * the compiled schema exactly, so change them only together with it.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueSingleVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("valuesinglevariablede29type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueSingleVariable.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("valuesinglevariablee1c8type");
     
     /**
      * Gets the "qualifiers" attribute

@@ -13,7 +13,7 @@ public interface ValueTypeCodeList extends org.apache.xmlbeans.XmlAnySimpleType
      * that type system.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueTypeCodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("valuetypecodelist0de8type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(ValueTypeCodeList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F").resolveHandle("valuetypecodelist31e9type");
     
     /**
      * Gets the value as an Object

@@ -19,7 +19,7 @@ public interface VerticalDatumEnum extends org.apache.xmlbeans.XmlToken {
             .typeSystemForClassLoader(
                     VerticalDatumEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-            .resolveHandle("verticaldatumenum7dc4type");
+            .resolveHandle("verticaldatumenum8d6dtype");
 
     /**
      * Static entry points that create or parse instances bound to the datum type. Each overload

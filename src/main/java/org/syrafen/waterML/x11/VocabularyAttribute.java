@@ -13,7 +13,7 @@ public interface VocabularyAttribute extends org.apache.xmlbeans.XmlObject {
             .typeSystemForClassLoader(
                     VocabularyAttribute.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-            .resolveHandle("vocabularye044attrtypetype");
+            .resolveHandle("vocabulary7aedattrtypetype");
 
     /**
      * Gets the "vocabulary" attribute

@@ -12,7 +12,7 @@ public interface ZDirectionEnum extends org.apache.xmlbeans.XmlString {
             .typeSystemForClassLoader(
                     ZDirectionEnum.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA0589448083147B36B9455F77E89798F")
-            .resolveHandle("zdirectionenum3f66type");
+            .resolveHandle("zdirectionenum3c2btype");
 
     /**
      * Returns null when the stored text matches none of the four entries in the table.
