@@ -551,5 +551,5 @@ public interface RecordPropertyType extends XmlObject
      * @generated
      */
     final static SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader( RecordPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F" ).resolveHandle( "recordpropertytype37e5type" );
+        (SchemaType) XmlBeans.typeSystemForClassLoader( RecordPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F" ).resolveHandle( "recordpropertytypeacdatype" );
 }

@@ -133,5 +133,5 @@ public interface RecordTypeDocument extends XmlObject
      * @generated
      */
     final static SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader( RecordTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F" ).resolveHandle( "recordtypee435doctype" );
+        (SchemaType) XmlBeans.typeSystemForClassLoader( RecordTypeDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F" ).resolveHandle( "recordtype592adoctype" );
 }

@@ -191,5 +191,5 @@ public interface RecordTypePropertyType extends XmlObject
      * @generated
      */
     final static SchemaType type =
-        (SchemaType) XmlBeans.typeSystemForClassLoader( RecordTypePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F" ).resolveHandle( "recordtypepropertytype90bftype" );
+        (SchemaType) XmlBeans.typeSystemForClassLoader( RecordTypePropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F" ).resolveHandle( "recordtypepropertytype05b4type" );
 }

@@ -34,7 +34,7 @@ public interface ScopedNamePropertyType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(ScopedNamePropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-            .resolveHandle("scopednamepropertytypec8cftype");
+            .resolveHandle("scopednamepropertytype3dc4type");
 
     /**
      * Gets the "ScopedName" element

@@ -29,7 +29,7 @@ public interface TypeNameDocument extends XmlObject {
      * loaded by one class loader.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeNameDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("typenamed77bdoctype");
+            "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("typename4c70doctype");
 
     /**
      * Gets the "typeName" element

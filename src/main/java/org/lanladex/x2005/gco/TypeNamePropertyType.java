@@ -40,7 +40,7 @@ public interface TypeNamePropertyType extends XmlObject {
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeNamePropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-            .resolveHandle("typenamepropertytype5b39type");
+            .resolveHandle("typenamepropertytyped02etype");
 
     /**
      * Gets the "TypeName" element

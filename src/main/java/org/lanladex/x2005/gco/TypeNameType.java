@@ -20,7 +20,7 @@ public interface TypeNameType extends AbstractObjectType {
      * every use of this interface fails with it.
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(TypeNameType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("typenametype770etype");
+            "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("typenametypeec03type");
     
     /**
      * Gets the "aName" element

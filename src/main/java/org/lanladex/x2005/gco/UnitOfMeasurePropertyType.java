@@ -33,7 +33,7 @@ public interface UnitOfMeasurePropertyType extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnitOfMeasurePropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-            .resolveHandle("unitofmeasurepropertytypef245type");
+            .resolveHandle("unitofmeasurepropertytype673atype");
     
     /**
      * Gets the "UnitDefinition" element

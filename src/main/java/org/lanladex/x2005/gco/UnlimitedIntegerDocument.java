@@ -22,7 +22,7 @@ public interface UnlimitedIntegerDocument extends XmlObject
      */
     SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(UnlimitedIntegerDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-            .resolveHandle("unlimitedinteger6743doctype");
+            .resolveHandle("unlimitedintegerdc38doctype");
     
     /**
      * Gets the "unlimitedInteger" element

@@ -169,5 +169,5 @@ public interface AbstractMDContentInformationDocument extends XmlObject {
      * unusable.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AbstractMDContentInformationDocument.class.getClassLoader(),
-                                                                                          "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F" ).resolveHandle( "abstractmdcontentinformation8384doctype" );
+                                                                                          "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F" ).resolveHandle( "abstractmdcontentinformationf879doctype" );
 }

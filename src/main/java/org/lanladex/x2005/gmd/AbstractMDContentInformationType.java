@@ -143,5 +143,5 @@ public interface AbstractMDContentInformationType extends AbstractObjectType {
      * and a mismatch with the generated resources breaks class loading.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AbstractMDContentInformationType.class.getClassLoader(),
-                                                                                          "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F" ).resolveHandle( "abstractmdcontentinformationtypec23btype" );
+                                                                                          "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F" ).resolveHandle( "abstractmdcontentinformationtype3730type" );
 }

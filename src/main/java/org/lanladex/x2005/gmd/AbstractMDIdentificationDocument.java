@@ -158,5 +158,5 @@ public interface AbstractMDIdentificationDocument extends XmlObject {
      * fail to initialise, and with it every factory call.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( AbstractMDIdentificationDocument.class.getClassLoader(),
-                                                                                          "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F" ).resolveHandle( "abstractmdidentification40e9doctype" );
+                                                                                          "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F" ).resolveHandle( "abstractmdidentificationb5dedoctype" );
 }

@@ -21,7 +21,7 @@ public interface AbstractMDSpatialRepresentationType extends AbstractObjectType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AbstractMDSpatialRepresentationType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").
-            resolveHandle("abstractmdspatialrepresentationtypef41ftype");
+            resolveHandle("abstractmdspatialrepresentationtype6914type");
     
     /**
      * A factory class with static methods for creating instances

@@ -15,7 +15,7 @@ public interface AbstractRSReferenceSystemDocument extends org.apache.xmlbeans.X
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(AbstractRSReferenceSystemDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").
-            resolveHandle("abstractrsreferencesystembe0ddoctype");
+            resolveHandle("abstractrsreferencesystem3302doctype");
     
     /**
      * Gets the "AbstractRSReferenceSystem" element

@@ -20,7 +20,7 @@ public interface AbstractRSReferenceSystemType extends AbstractObjectType
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(AbstractRSReferenceSystemType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").
-            resolveHandle("abstractrsreferencesystemtype3f32type");
+            resolveHandle("abstractrsreferencesystemtypeb427type");
     
     /**
      * Gets the "name" element

@@ -32,7 +32,7 @@ public interface DQDataQualityPropertyType extends XmlObject {
         XmlBeans.typeSystemForClassLoader(
             DQDataQualityPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle(
-            "dqdataqualitypropertytype7942type");
+            "dqdataqualitypropertytypeee37type");
 
     /**
      * Returns null when the child element is absent. Check isSetDQDataQuality first to tell

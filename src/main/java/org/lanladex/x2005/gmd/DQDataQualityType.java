@@ -29,7 +29,7 @@ public interface DQDataQualityType extends AbstractObjectType {
         XmlBeans.typeSystemForClassLoader(
             DQDataQualityType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle(
-            "dqdataqualitytype5317type");
+            "dqdataqualitytypec80ctype");
 
     /**
      * The scope has no isSet or unset pair here, so it is treated as a required child.

@@ -28,7 +28,7 @@ public interface DQDomainConsistencyDocument extends AbstractDQLogicalConsistenc
         XmlBeans.typeSystemForClassLoader(
             DQDomainConsistencyDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle(
-            "dqdomainconsistencyf369doctype");
+            "dqdomainconsistency685edoctype");
 
     /**
      * Returns the single root child, or null for a new document that has not been filled yet.

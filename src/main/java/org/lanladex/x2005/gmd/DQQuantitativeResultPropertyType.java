@@ -20,7 +20,7 @@ public interface DQQuantitativeResultPropertyType extends XmlObject
      * instance or parse result it returns is bound to this schema type.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DQQuantitativeResultPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("dqquantitativeresultpropertytype87d3type");
+        XmlBeans.typeSystemForClassLoader(DQQuantitativeResultPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("dqquantitativeresultpropertytypefcc8type");
     
     /**
      * Gets the "DQ_QuantitativeResult" element

@@ -19,7 +19,7 @@ public interface DQQuantitativeResultType extends org.lanladex.x2005.gmd.Abstrac
      * from this Factory are always bound to the subtype.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DQQuantitativeResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("dqquantitativeresulttype82a8type");
+        XmlBeans.typeSystemForClassLoader(DQQuantitativeResultType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("dqquantitativeresulttypef79dtype");
     
     /**
      * Gets the "valueType" element

@@ -18,7 +18,7 @@ public interface DQRelativeInternalPositionalAccuracyDocument extends org.lanlad
      * accessor here; to replace it, set it or call addNew.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(DQRelativeInternalPositionalAccuracyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("dqrelativeinternalpositionalaccuracyb155doctype");
+        XmlBeans.typeSystemForClassLoader(DQRelativeInternalPositionalAccuracyDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("dqrelativeinternalpositionalaccuracy264adoctype");
     
     /**
      * Gets the "DQ_RelativeInternalPositionalAccuracy" element

@@ -20,7 +20,7 @@ public interface DQTemporalValidityPropertyType extends org.apache.xmlbeans.XmlO
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalValidityPropertyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle(
-                    "dqtemporalvaliditypropertytype80b3type");
+                    "dqtemporalvaliditypropertytypef5a8type");
 
     /**
      * Gets the "DQ_TemporalValidity" element

@@ -14,7 +14,7 @@ public interface DQTemporalValidityType extends AbstractDQTemporalAccuracyType {
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQTemporalValidityType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle(
-                    "dqtemporalvaliditytype5b88type");
+                    "dqtemporalvaliditytyped07dtype");
 
     /**
      * A factory class with static methods for creating instances

@@ -19,7 +19,7 @@ public interface DQThematicAccuracyPropertyType extends org.apache.xmlbeans.XmlO
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DQThematicAccuracyPropertyType.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle(
-                    "dqthematicaccuracypropertytype8481type");
+                    "dqthematicaccuracypropertytypef976type");
 
     /**
      * Gets the "AbstractDQ_ThematicAccuracy" element

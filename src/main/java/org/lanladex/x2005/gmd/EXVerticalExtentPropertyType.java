@@ -16,7 +16,7 @@ public interface EXVerticalExtentPropertyType extends org.apache.xmlbeans.XmlObj
      * that ship alongside these classes.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXVerticalExtentPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("exverticalextentpropertytypecd59type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXVerticalExtentPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("exverticalextentpropertytype424etype");
     
     /**
      * Gets the "EX_VerticalExtent" element

@@ -13,7 +13,7 @@ public interface EXVerticalExtentType extends org.lanladex.x2005.gco.AbstractObj
      * handle. The handle must match the compiled schema, or loading this interface fails.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXVerticalExtentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("exverticalextenttypeae2etype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(EXVerticalExtentType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("exverticalextenttype2323type");
     
     /**
      * Gets the "minimumValue" element

@@ -13,7 +13,7 @@ public interface LILineageDocument extends org.apache.xmlbeans.XmlObject
      * element. Parsing uses this type when the input is a whole document with that root.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LILineageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("lilineage54c2doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(LILineageDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("lilineagec9b7doctype");
     
     /**
      * Gets the "LI_Lineage" element

@@ -38,7 +38,7 @@ public interface MDConstraintsType extends AbstractObjectType {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MDConstraintsType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-			.resolveHandle("mdconstraintstype5522type");
+			.resolveHandle("mdconstraintstypeca17type");
 
 	/**
 	 * Gets array of all "useLimitation" elements

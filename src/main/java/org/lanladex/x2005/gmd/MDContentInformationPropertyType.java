@@ -35,7 +35,7 @@ public interface MDContentInformationPropertyType extends XmlObject {
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 	        MDContentInformationPropertyType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-			.resolveHandle("mdcontentinformationpropertytype2ee8type");
+			.resolveHandle("mdcontentinformationpropertytypea3ddtype");
 
 	/**
 	 * Gets the "_MD_ContentInformation" element

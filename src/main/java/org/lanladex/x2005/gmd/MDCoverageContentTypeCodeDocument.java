@@ -37,7 +37,7 @@ public interface MDCoverageContentTypeCodeDocument extends CharacterStringDocume
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MDCoverageContentTypeCodeDocument.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-			.resolveHandle("mdcoveragecontenttypecode053bdoctype");
+			.resolveHandle("mdcoveragecontenttypecode7a30doctype");
 
 	/**
 	 * Gets the "MD_CoverageContentTypeCode" element

@@ -25,10 +25,10 @@ public interface MDDimensionPropertyType extends XmlObject {
      * initialisation fails. Every factory method below passes this value, so parsed and created
      * instances are typed as this property type and not as a plain XmlObject.
      */
-    static final SchemaType type = XmlBeans.typeSystemForClassLoader(
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MDDimensionPropertyType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle(
-            "mddimensionpropertytype07bdtype");
+            "mddimensionpropertytype7cb2type");
 
     /**
      * Gets the "MD_Dimension" element

@@ -16,9 +16,9 @@ public interface MDDimensionType extends org.lanladex.x2005.gco.AbstractObjectTy
      * be loaded from the same generated resources. Because this type extends AbstractObjectType,
      * its instances also carry the attributes that base type defines.
      */
-    static final SchemaType type = XmlBeans.typeSystemForClassLoader(MDDimensionType.class.getClassLoader(),
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDDimensionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle(
-            "mddimensiontype8c92type");
+            "mddimensiontype0187type");
 
     /**
      * Gets the "dimensionName" element

@@ -15,9 +15,9 @@ public interface MDDistributionDocument extends XmlObject {
      * The document type wraps a single MD_Distribution root element; parsing a bare
      * MDDistributionType fragment through this factory does not produce this root wrapper.
      */
-    static final SchemaType type = XmlBeans.typeSystemForClassLoader(MDDistributionDocument.class.getClassLoader(),
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(MDDistributionDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle(
-            "mddistribution8111doctype");
+            "mddistributionf606doctype");
 
     /**
      * Gets the "MD_Distribution" element

@@ -22,7 +22,7 @@ public interface MDImageDescriptionType extends
 	SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			MDImageDescriptionType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-			.resolveHandle("mdimagedescriptiontype98abtype");
+			.resolveHandle("mdimagedescriptiontype0da0type");
 
 	/**
 	 * Gets the "illuminationElevationAngle" element

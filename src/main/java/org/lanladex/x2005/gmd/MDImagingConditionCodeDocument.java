@@ -21,7 +21,7 @@ public interface MDImagingConditionCodeDocument
 			.typeSystemForClassLoader(
 					MDImagingConditionCodeDocument.class.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-			.resolveHandle("mdimagingconditioncode06e5doctype");
+			.resolveHandle("mdimagingconditioncode7bdadoctype");
 
 	/**
 	 * Gets the "MD_ImagingConditionCode" element

@@ -23,7 +23,7 @@ public interface MDImagingConditionCodePropertyType
 					MDImagingConditionCodePropertyType.class
 							.getClassLoader(),
 					"schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-			.resolveHandle("mdimagingconditioncodepropertytype92a5type");
+			.resolveHandle("mdimagingconditioncodepropertytype079atype");
 
 	/**
 	 * Gets the "MD_ImagingConditionCode" element

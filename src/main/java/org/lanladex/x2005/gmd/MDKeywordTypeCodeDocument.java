@@ -210,5 +210,5 @@ public interface MDKeywordTypeCodeDocument extends org.lanladex.x2005.gco.Charac
      */
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MDKeywordTypeCodeDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("mdkeywordtypecodecec3doctype");
+            "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("mdkeywordtypecode43b8doctype");
 }

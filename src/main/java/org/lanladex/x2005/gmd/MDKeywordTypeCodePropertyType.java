@@ -222,5 +222,5 @@ public interface MDKeywordTypeCodePropertyType extends XmlObject {
      */
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MDKeywordTypeCodePropertyType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("mdkeywordtypecodepropertytype5167type");
+            "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("mdkeywordtypecodepropertytypec65ctype");
 }

@@ -200,5 +200,5 @@ public interface MDKeywordsDocument extends XmlObject {
      */
     static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MDKeywordsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("mdkeywordsed2bdoctype");
+            "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("mdkeywords6220doctype");
 }

@@ -35,7 +35,7 @@ public interface MDPortrayalCatalogueReferencePropertyType extends XmlObject {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MDPortrayalCatalogueReferencePropertyType.class
                                          .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-                .resolveHandle("mdportrayalcataloguereferencepropertytypeba0dtype");
+                .resolveHandle("mdportrayalcataloguereferencepropertytype2f02type");
 
     /**
      * Returns null when the child element is absent; call isSetMDPortrayalCatalogueReference first

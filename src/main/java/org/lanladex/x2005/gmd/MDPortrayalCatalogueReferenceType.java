@@ -19,7 +19,7 @@ public interface MDPortrayalCatalogueReferenceType extends AbstractObjectType {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MDPortrayalCatalogueReferenceType.class
                                          .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-                .resolveHandle("mdportrayalcataloguereferencetype8ee2type");
+                .resolveHandle("mdportrayalcataloguereferencetype03d7type");
 
     /**
      * Returns a fresh array snapshot, so changing the array does not change the XML; write back

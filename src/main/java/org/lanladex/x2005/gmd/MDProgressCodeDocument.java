@@ -24,7 +24,7 @@ public interface MDProgressCodeDocument extends CharacterStringDocument {
     public static final SchemaType type = (SchemaType)
         XmlBeans.typeSystemForClassLoader(MDProgressCodeDocument.class
                                          .getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-                .resolveHandle("mdprogresscode089bdoctype");
+                .resolveHandle("mdprogresscode7d90doctype");
 
     /**
      * The value is a CodeListValueType, so the code is carried in its attributes and text; it

@@ -32,7 +32,7 @@ public interface MDRepresentativeFractionType extends AbstractObjectType {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             MDRepresentativeFractionType.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-            .resolveHandle("mdrepresentativefractiontypede09type");
+            .resolveHandle("mdrepresentativefractiontype52fetype");
 
     /**
      * Returns the denominator wrapper. The integer itself sits inside it, so a scale of 1:50000 is

@@ -30,7 +30,7 @@ public interface MDResolutionDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MDResolutionDocument.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-                .resolveHandle("mdresolutionf429doctype");
+                .resolveHandle("mdresolution691edoctype");
 
     /**
      * Returns the root element's content. On an instance built with newInstance, no root has been

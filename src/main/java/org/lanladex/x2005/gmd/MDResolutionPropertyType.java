@@ -30,7 +30,7 @@ public interface MDResolutionPropertyType extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 MDResolutionPropertyType.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-                .resolveHandle("mdresolutionpropertytype27e1type");
+                .resolveHandle("mdresolutionpropertytype9cd6type");
 
     public MDResolutionType getMDResolution();
 

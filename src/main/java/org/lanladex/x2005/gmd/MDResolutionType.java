@@ -27,7 +27,7 @@ public interface MDResolutionType extends XmlObject {
      * Resolved once from the shared type system when the interface is loaded.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( MDResolutionType.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("mdresolutiontype10b6type");
+            "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("mdresolutiontype85abtype");
 
     /**
      * The scale, in the form of a representative fraction property, such as a denominator of 25000

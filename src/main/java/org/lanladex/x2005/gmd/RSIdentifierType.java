@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface RSIdentifierType extends MDIdentifierType {
   /** Handle to XML schema type */
-  final public static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RSIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("rsidentifiertypeaf89type");
+  final public static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RSIdentifierType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("rsidentifiertype247etype");
 
   /**
    * Gets the "codeSpace" element

@@ -23,7 +23,7 @@ import org.w3c.dom.Node;
  */
 public interface RSReferenceSystemPropertyType extends XmlObject {
   /** Handle to XML schema type */
-  final public static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RSReferenceSystemPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("rsreferencesystempropertytype4f1btype");
+  final public static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(RSReferenceSystemPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("rsreferencesystempropertytypec410type");
 
   /**
    * Gets the "AbstractRS_ReferenceSystem" element

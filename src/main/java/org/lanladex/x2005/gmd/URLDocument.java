@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface URLDocument extends XmlObject {
   /** Handle to XML schema type */
-  final public static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(URLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("url61eedoctype");
+  final public static SchemaType type = (SchemaType)XmlBeans.typeSystemForClassLoader(URLDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("urld6e3doctype");
 
   /**
    * Gets the "url" element

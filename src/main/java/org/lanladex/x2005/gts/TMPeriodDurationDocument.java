@@ -32,7 +32,7 @@ public interface TMPeriodDurationDocument extends XmlObject
      * path, loading the interface fails, and so does every factory method below.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TMPeriodDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("tmperioddurationc8cadoctype");
+        XmlBeans.typeSystemForClassLoader(TMPeriodDurationDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("tmperiodduration3dbfdoctype");
     
     /**
      * Gets the "TM_PeriodDuration" element

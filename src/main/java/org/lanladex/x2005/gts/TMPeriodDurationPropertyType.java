@@ -33,7 +33,7 @@ public interface TMPeriodDurationPropertyType extends XmlObject
      * using the handle for the property type. Every factory method relies on this field.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(TMPeriodDurationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("tmperioddurationpropertytype61b0type");
+        XmlBeans.typeSystemForClassLoader(TMPeriodDurationPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F").resolveHandle("tmperioddurationpropertytyped6a5type");
     
     /**
      * Gets the "TM_PeriodDuration" element

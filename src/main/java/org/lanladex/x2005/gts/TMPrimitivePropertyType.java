@@ -42,7 +42,7 @@ public interface TMPrimitivePropertyType extends XmlObject
 	public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
 			TMPrimitivePropertyType.class.getClassLoader(),
 			"schemaorg_apache_xmlbeans.system.sA09931AC702CE9603624476A84CCEC2F")
-			.resolveHandle("tmprimitivepropertytypea148type");
+			.resolveHandle("tmprimitivepropertytype163dtype");
 
 	/**
 	 * Gets the "AbstractTimePrimitive" element
