@@ -13,7 +13,7 @@ public interface DataRecordType extends AbstractDataRecordType
      * match the compiled schema resources visible to this class's loader, otherwise class
      * initialisation fails and every use of this interface fails with it.
      */
-    public static final SchemaType type =XmlBeans.typeSystemForClassLoader(DataRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66A0027681B349DE4D2CD58CCA4FB6B6").resolveHandle("datarecordtype8f28type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataRecordType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66A0027681B349DE4D2CD58CCA4FB6B6").resolveHandle("datarecordtype8f28type");
     
     /**
      * Gets array of all "field" elements

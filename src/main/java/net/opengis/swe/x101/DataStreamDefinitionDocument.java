@@ -16,7 +16,7 @@ public interface DataStreamDefinitionDocument extends XmlObject
      * come from the same compiled schema set. The handle picks the document type that wraps a
      * single dataStreamDefinition element.
      */
-    public static final SchemaType type =XmlBeans.typeSystemForClassLoader(DataStreamDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66A0027681B349DE4D2CD58CCA4FB6B6").resolveHandle("datastreamdefinition4490doctype");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataStreamDefinitionDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66A0027681B349DE4D2CD58CCA4FB6B6").resolveHandle("datastreamdefinition4490doctype");
     
     /**
      * Gets the "dataStreamDefinition" element

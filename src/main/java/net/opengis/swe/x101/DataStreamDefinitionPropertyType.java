@@ -14,7 +14,7 @@ public interface DataStreamDefinitionPropertyType extends XmlObject
      * package. This type carries an optional inline dataStreamDefinition together with the xlink
      * attributes, such as href and role, that can refer to one instead.
      */
-    public static final SchemaType type =XmlBeans.typeSystemForClassLoader(DataStreamDefinitionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66A0027681B349DE4D2CD58CCA4FB6B6").resolveHandle("datastreamdefinitionpropertytype04b1type");
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(DataStreamDefinitionPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s66A0027681B349DE4D2CD58CCA4FB6B6").resolveHandle("datastreamdefinitionpropertytype04b1type");
     
     /**
      * Gets the "dataStreamDefinition" element
