@@ -1,0 +1,59 @@
+package net.opengis.ogc;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Arrays;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlObject;
+import org.junit.Test;
+
+public class FilterTest {
+    static final String NS = "xmlns:ogc=\"http://www.opengis.net/ogc\" xmlns:gml=\"http://www.opengis.net/gml\"";
+
+    @Test
+    public void parsesReadsBuildsValidatesAndWritesAFilter() throws Exception {
+        FilterDocument doc = FilterDocument.Factory.parse("<ogc:Filter " + NS + "><ogc:And>"
+            + "<ogc:PropertyIsGreaterThan><ogc:PropertyName>depth</ogc:PropertyName><ogc:Literal>2</ogc:Literal></ogc:PropertyIsGreaterThan>"
+            + "<ogc:PropertyIsLessThan matchCase=\"false\"><ogc:PropertyName>temp</ogc:PropertyName><ogc:Literal>30</ogc:Literal></ogc:PropertyIsLessThan>"
+            + "<ogc:BBOX><ogc:PropertyName>location</ogc:PropertyName><gml:Envelope>"
+            + "<gml:lowerCorner>0 1</gml:lowerCorner><gml:upperCorner>10 11</gml:upperCorner></gml:Envelope></ogc:BBOX>"
+            + "</ogc:And></ogc:Filter>");
+        assertTrue(doc.validate());
+        BinaryLogicOpType and = (BinaryLogicOpType) doc.getFilter().getLogicOps();
+        assertEquals(2, and.sizeOfComparisonOpsArray());
+        BinaryComparisonOpType less = (BinaryComparisonOpType) and.getComparisonOpsArray(1);
+        assertFalse(less.getMatchCase());
+        assertEquals("temp", text(less.getExpressionArray(0)));
+        BBOXType bbox = (BBOXType) and.getSpatialOpsArray(0);
+        assertEquals("location", text(bbox.getPropertyName()));
+        assertEquals(Arrays.asList(10.0, 11.0), bbox.getEnvelope().getUpperCorner().getListValue());
+
+        FilterDocument built = FilterDocument.Factory.newInstance();
+        BinaryLogicOpType or = (BinaryLogicOpType) substitute(built.addNewFilter().addNewLogicOps(),
+            OrDocument.type, BinaryLogicOpType.type);
+        for (String station : new String[] {"A1", "B2"}) {
+            BinaryComparisonOpType eq = (BinaryComparisonOpType) substitute(or.addNewComparisonOps(),
+                PropertyIsEqualToDocument.type, BinaryComparisonOpType.type);
+            substitute(eq.addNewExpression(), PropertyNameDocument.type, PropertyNameType.type)
+                .newCursor().setTextValue("station");
+            substitute(eq.addNewExpression(), LiteralDocument.type, LiteralType.type).newCursor().setTextValue(station);
+        }
+        assertTrue(built.validate());
+        String text = built.xmlText();
+        assertTrue(text, text.contains("<ogc:Or>") && text.contains("<ogc:Literal>B2</ogc:Literal>"));
+        assertEquals(2, ((BinaryLogicOpType) FilterDocument.Factory.parse(text).getFilter().getLogicOps())
+            .sizeOfComparisonOpsArray());
+    }
+
+    /** Puts the element of a document type, e.g. ogc:Or, in the place of an abstract member. */
+    static XmlObject substitute(XmlObject member, SchemaType document, SchemaType type) {
+        return member.substitute(document.getDocumentElementName(), type);
+    }
+
+    static String text(XmlObject mixed) {
+        return mixed.newCursor().getTextValue();
+    }
+}
