@@ -4,10 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 
 import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class FilterTest {
@@ -46,6 +50,29 @@ public class FilterTest {
         assertTrue(text, text.contains("<ogc:Or>") && text.contains("<ogc:Literal>B2</ogc:Literal>"));
         assertEquals(2, ((BinaryLogicOpType) FilterDocument.Factory.parse(text).getFilter().getLogicOps())
             .sizeOfComparisonOpsArray());
+    }
+
+    @Test
+    public void laterFilterRulesHoldAndBrokenFiltersAreRejected() throws Exception {
+        // a BBOX without its required Envelope is invalid
+        List<XmlError> errors = new ArrayList<>();
+        BBOXDocument noEnvelope = BBOXDocument.Factory.parse(
+            "<ogc:BBOX " + NS + "><ogc:PropertyName>location</ogc:PropertyName></ogc:BBOX>");
+        assertFalse(noEnvelope.validate(new XmlOptions().setErrorListener(errors)));
+        assertFalse(errors.isEmpty());
+        // the later filter.xsd: BBOX's PropertyName may be left out, and And/Or take ogc:Function
+        BBOXDocument envelopeOnly = BBOXDocument.Factory.parse("<ogc:BBOX " + NS + "><gml:Envelope>"
+            + "<gml:lowerCorner>0 0</gml:lowerCorner><gml:upperCorner>1 1</gml:upperCorner></gml:Envelope></ogc:BBOX>");
+        assertTrue(envelopeOnly.validate());
+        assertFalse(envelopeOnly.getBBOX().isSetPropertyName());
+        FilterDocument withFunctions = FilterDocument.Factory.parse("<ogc:Filter " + NS + "><ogc:Or>"
+            + "<ogc:Function name=\"isWet\"><ogc:PropertyName>soil</ogc:PropertyName></ogc:Function>"
+            + "<ogc:And><ogc:PropertyIsNull><ogc:PropertyName>flag</ogc:PropertyName></ogc:PropertyIsNull>"
+            + "<ogc:Function name=\"isDry\"/></ogc:And></ogc:Or></ogc:Filter>");
+        assertTrue(withFunctions.validate());
+        BinaryLogicOpType or = (BinaryLogicOpType) withFunctions.getFilter().getLogicOps();
+        assertEquals("isWet", or.getFunctionArray(0).getName());
+        assertEquals("isDry", ((BinaryLogicOpType) or.getLogicOpsArray(0)).getFunctionArray(0).getName());
     }
 
     /** Puts the element of a document type, e.g. ogc:Or, in the place of an abstract member. */
