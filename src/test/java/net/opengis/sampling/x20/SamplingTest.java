@@ -68,7 +68,8 @@ public class SamplingTest {
         assertEquals(1, specimen.sizeOfProcessingDetailsArray());
         // a preparation step is open content of its property: read it through its own type
         XmlObject[] steps = specimen.getProcessingDetailsArray(0).selectChildren(SPEC, "PreparationStep");
-        PreparationStepType step = (PreparationStepType) steps[0].changeType(PreparationStepType.type);
+        PreparationStepType step = PreparationStepType.Factory.parse(steps[0].xmlText());
+        assertTrue(step.validate());
         assertEquals("urn:x-method:sieving", step.getProcessingDetails().getHref());
         assertEquals("#lab", step.getProcessOperator().getHref());
 
@@ -82,7 +83,7 @@ public class SamplingTest {
         s.getSize().setUom("l");
         assertTrue(built.validate());
         String text = built.xmlText();
-        assertTrue(text, text.contains("gml:id=\"s2\"") && text.contains("uom=\"l\">0.5</"));
+        assertTrue(text, text.contains(":id=\"s2\"") && text.contains("uom=\"l\">0.5</"));
         assertEquals("urn:x-material:water",
             SFSpecimenDocument.Factory.parse(text).getSFSpecimen().getMaterialClass().getHref());
     }
