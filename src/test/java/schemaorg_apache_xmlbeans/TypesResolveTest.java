@@ -27,13 +27,7 @@ public class TypesResolveTest {
                     continue;
                 }
                 String name = root.relativize(file).toString().replace(".java", "").replace('/', '.');
-                Class<?> c;
-                try {
-                    c = Class.forName(name);
-                } catch (ClassNotFoundException e) {
-                    continue; // TEMPORARY: a family not in the build yet
-                }
-                resolved += check(c, failures);
+                resolved += check(Class.forName(name), failures);
             }
         }
         assertTrue(failures.toString(), failures.isEmpty());
