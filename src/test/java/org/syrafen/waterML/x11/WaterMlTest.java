@@ -14,6 +14,7 @@ import java.util.TimeZone;
 import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.XmlError;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 import org.syrafen.waterML.x11.impl.MethodTypeImpl;
@@ -52,6 +53,21 @@ public class WaterMlTest {
         assertTrue(note instanceof NoteTypeImpl);
         assertEquals(second.getQualifiers().get(0), note.getTitle());
         assertEquals("provisional", note.getStringValue());
+
+        // a site's location in the source info, read as a point and a box; and a sites response
+        TimeSeriesType sited = TimeSeriesResponseType.Factory.parse("<timeSeriesResponse " + NS + "><timeSeries>"
+            + "<sourceInfo><geogLocation srs=\"EPSG:4269\"><latitude>40.5</latitude><longitude>-105.25</longitude></geogLocation>"
+            + "<geogLocation><south>40</south><west>-106</west><north>41</north><east>-105</east></geogLocation></sourceInfo>"
+            + "<variable/><values/></timeSeries></timeSeriesResponse>", CONTENT).getTimeSeriesArray(0);
+        XmlObject[] locations = sited.getSourceInfo().selectChildren(WML, "geogLocation");
+        LatLonPointType point = LatLonPointType.Factory.parse(locations[0].xmlText());
+        assertTrue(point.validate());
+        assertEquals("EPSG:4269", point.getSrs());
+        assertEquals(-105.25, point.getLongitude(), 0);
+        LatLonBoxType box = LatLonBoxType.Factory.parse(locations[1].xmlText());
+        assertTrue(box.validate());
+        assertEquals(41.0, box.getNorth(), 0);
+        assertTrue(SitesResponseDocument.Factory.parse("<sitesResponse " + NS + "><site/></sitesResponse>").validate());
 
         TimeSeriesResponseType built = TimeSeriesResponseType.Factory.newInstance();
         TimeSeriesType series = built.addNewTimeSeries();
