@@ -73,6 +73,13 @@ public class FilterTest {
         BinaryLogicOpType or = (BinaryLogicOpType) withFunctions.getFilter().getLogicOps();
         assertEquals("isWet", or.getFunctionArray(0).getName());
         assertEquals("isDry", ((BinaryLogicOpType) or.getLogicOpsArray(0)).getFunctionArray(0).getName());
+        // and a Distance holds its value with its units
+        BeyondDocument beyond = BeyondDocument.Factory.parse("<ogc:Beyond " + NS + "><ogc:PropertyName>location</ogc:PropertyName>"
+            + "<gml:Point><gml:pos>5 6</gml:pos></gml:Point><ogc:Distance units=\"m\">100</ogc:Distance></ogc:Beyond>");
+        assertTrue(beyond.validate());
+        DistanceType distance = beyond.getBeyond().getDistance();
+        assertEquals(100.0, distance.getDoubleValue(), 0);
+        assertEquals("m", distance.getUnits());
     }
 
     /** Puts the element of a document type, e.g. ogc:Or, in the place of an abstract member. */

@@ -7,14 +7,16 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.opengis.gml.MeasureType;
 import net.opengis.gml.TimeInstantType;
+import net.opengis.gml.TimePeriodType;
 import net.opengis.sensorML.x101.SensorMLDocument;
 import net.opengis.swe.x101.DataRecordDocument;
+import net.opengis.swe.x101.TimeObjectPropertyType;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
+import org.apache.xmlbeans.XmlBoolean;
 import org.apache.xmlbeans.XmlOptions;
-import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
 
 public class ObservationTest {
@@ -31,7 +33,8 @@ public class ObservationTest {
             + "<om:featureOfInterest xlink:href=\"urn:x:lake\"/>"
             + "<om:parameter><swe:Quantity definition=\"urn:x:depth\"><swe:value>2.5</swe:value></swe:Quantity></om:parameter>"
             + "<om:parameter><swe:Count definition=\"urn:x:repeat\"><swe:value>4</swe:value></swe:Count></om:parameter>"
-            + "<om:result>21.5</om:result></om:TemporalObservation>");
+            + "<om:result><gml:TimePeriod><gml:beginPosition>2026-03-01T06:12:00Z</gml:beginPosition>"
+            + "<gml:endPosition>2026-03-01T18:40:00Z</gml:endPosition></gml:TimePeriod></om:result></om:TemporalObservation>");
         assertTrue(doc.validate());
         TemporalObservationType obs = doc.getTemporalObservation();
         assertEquals("o1", obs.getId());
@@ -41,7 +44,18 @@ public class ObservationTest {
         assertEquals(2, obs.sizeOfParameterArray());
         assertEquals(2.5, obs.getParameterArray(0).getQuantity().getValue(), 0);
         assertEquals("urn:x:repeat", obs.getParameterArray(1).getCount().getDefinition());
-        assertEquals("21.5", ((XmlObject) obs.getResult()).newCursor().getTextValue());
+        TimePeriodType daylight = (TimePeriodType) ((TimeObjectPropertyType) obs.getResult()).getTimeObject();
+        assertEquals("2026-03-01T18:40:00Z", daylight.getEndPosition().getStringValue());
+
+        // a standard om:Measurement is read through the head element's document
+        ObservationDocument measured = ObservationDocument.Factory.parse("<om:Measurement " + NS + ">"
+            + "<om:samplingTime xlink:href=\"#t1\"/><om:procedure xlink:href=\"urn:x:buoy:1\"/>"
+            + "<om:observedProperty xlink:href=\"urn:x:temp\"/><om:featureOfInterest xlink:href=\"urn:x:lake\"/>"
+            + "<om:result uom=\"Cel\">21.5</om:result></om:Measurement>");
+        assertTrue(measured.validate());
+        MeasureType measure = (MeasureType) ((MeasurementType) measured.getObservation()).getResult();
+        assertEquals(21.5, measure.getDoubleValue(), 0);
+        assertEquals("Cel", measure.getUom());
 
         TruthObservationDocument built = TruthObservationDocument.Factory.newInstance();
         TruthObservationType truth = built.addNewTruthObservation();
@@ -49,7 +63,7 @@ public class ObservationTest {
         truth.addNewProcedure().setHref("urn:x:survey");
         truth.addNewObservedProperty().setHref("urn:x:depth");
         truth.addNewFeatureOfInterest().setHref("urn:x:lake");
-        truth.setResult(XmlString.Factory.newValue("12.0"));
+        truth.setResult(XmlBoolean.Factory.newValue(true));
         assertTrue(built.validate());
         String text = built.xmlText();
         assertTrue(text, text.contains("TruthObservation") && text.contains("urn:x:survey"));
@@ -77,11 +91,11 @@ public class ObservationTest {
         assertFalse(sml.validate(options));
         assertFalse(errors.isEmpty());
         errors.clear();
-        // O&M 1.0: an observation needs its procedure
+        // O&M 1.0: a TruthObservation's result is a boolean
         TruthObservationDocument truth = TruthObservationDocument.Factory.parse("<om:TruthObservation " + NS + ">"
-            + "<om:samplingTime xlink:href=\"#t\"/><om:observedProperty xlink:href=\"urn:x:p\"/>"
-            + "<om:featureOfInterest xlink:href=\"urn:x:f\"/><om:result/></om:TruthObservation>");
+            + "<om:samplingTime xlink:href=\"#t\"/><om:procedure xlink:href=\"urn:x:s\"/><om:observedProperty xlink:href=\"urn:x:p\"/>"
+            + "<om:featureOfInterest xlink:href=\"urn:x:f\"/><om:result>maybe</om:result></om:TruthObservation>");
         assertFalse(truth.validate(options));
-        assertFalse(errors.isEmpty());
+        assertTrue(errors.toString(), errors.toString().contains("boolean"));
     }
 }

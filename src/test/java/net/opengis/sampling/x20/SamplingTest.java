@@ -16,7 +16,6 @@ import net.opengis.samplingSpecimen.x20.SFSpecimenDocument;
 import net.opengis.samplingSpecimen.x20.SFSpecimenType;
 
 import org.apache.xmlbeans.XmlError;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
@@ -24,21 +23,18 @@ public class SamplingTest {
     static final String NS = " xmlns:sam=\"http://www.opengis.net/sampling/2.0\""
         + " xmlns:sams=\"http://www.opengis.net/samplingSpatial/2.0\""
         + " xmlns:spec=\"http://www.opengis.net/samplingSpecimen/2.0\""
-        + " xmlns:gml=\"http://www.opengis.net/gml/3.2\" xmlns:xlink=\"http://www.w3.org/1999/xlink\""
-        + " xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"";
-    static final String SPEC = "http://www.opengis.net/samplingSpecimen/2.0";
+        + " xmlns:gml=\"http://www.opengis.net/gml/3.2\" xmlns:xlink=\"http://www.w3.org/1999/xlink\"";
 
     @Test
     public void parsesReadsBuildsValidatesAndWritesSamplingFeatures() throws Exception {
-        // the schema has no element of its own for a spatial sampling feature: it is an
-        // SF_SamplingFeature of the spatial type; a specimen is an element of its substitution group
+        // a spatial sampling feature and a specimen stand in for the abstract sam:SF_SamplingFeature
         SFSamplingFeatureCollectionDocument doc = SFSamplingFeatureCollectionDocument.Factory.parse(
             "<sam:SF_SamplingFeatureCollection" + NS + " gml:id=\"c1\">"
-            + "<sam:member><sam:SF_SamplingFeature xsi:type=\"sams:SF_SpatialSamplingFeatureType\" gml:id=\"p1\">"
+            + "<sam:member><sams:SF_SpatialSamplingFeature gml:id=\"p1\">"
             + "<sam:type xlink:href=\"urn:ogc:def:samplingFeatureType:OGC-OM:2.0:SF_SamplingPoint\"/>"
             + "<sam:sampledFeature xlink:href=\"urn:x-river:reach:7\"/>"
             + "<sams:shape><gml:Point gml:id=\"pt1\" srsName=\"EPSG:4326\"><gml:pos>52.5 13.25</gml:pos></gml:Point></sams:shape>"
-            + "</sam:SF_SamplingFeature></sam:member>"
+            + "</sams:SF_SpatialSamplingFeature></sam:member>"
             + "<sam:member><spec:SF_Specimen gml:id=\"s1\">"
             + "<sam:sampledFeature xlink:href=\"urn:x-river:reach:7\"/>"
             + "<spec:materialClass xlink:href=\"urn:x-material:sediment\"/>"
@@ -66,12 +62,20 @@ public class SamplingTest {
         assertEquals(12.5, specimen.getSize().getDoubleValue(), 0);
         assertEquals("g", specimen.getSize().getUom());
         assertEquals(1, specimen.sizeOfProcessingDetailsArray());
-        // a preparation step is open content of its property: read it through its own type
-        XmlObject[] steps = specimen.getProcessingDetailsArray(0).selectChildren(SPEC, "PreparationStep");
-        PreparationStepType step = PreparationStepType.Factory.parse(steps[0].xmlText());
-        assertTrue(step.validate());
+        PreparationStepType step = specimen.getProcessingDetailsArray(0).getPreparationStep();
         assertEquals("urn:x-method:sieving", step.getProcessingDetails().getHref());
         assertEquals("#lab", step.getProcessOperator().getHref());
+
+        // a spatial sampling feature at the root of its own document
+        SFSamplingFeatureDocument station = SFSamplingFeatureDocument.Factory.parse(
+            "<sams:SF_SpatialSamplingFeature" + NS + " gml:id=\"st1\">"
+            + "<sam:sampledFeature xlink:href=\"urn:x-lake:3\"/>"
+            + "<sams:shape><gml:Point gml:id=\"pt2\"><gml:pos>47.0 8.5</gml:pos></gml:Point></sams:shape>"
+            + "</sams:SF_SpatialSamplingFeature>");
+        assertTrue(station.validate());
+        SFSpatialSamplingFeatureType root = (SFSpatialSamplingFeatureType) station.getSFSamplingFeature();
+        assertEquals("urn:x-lake:3", root.getSampledFeature().getHref());
+        assertEquals(Arrays.asList(47.0, 8.5), ((PointType) root.getShape().getAbstractGeometry()).getPos().getListValue());
 
         SFSpecimenDocument built = SFSpecimenDocument.Factory.newInstance();
         SFSpecimenType s = built.addNewSFSpecimen();
@@ -106,8 +110,8 @@ public class SamplingTest {
         assertTrue(errors.toString(), errors.toString().contains("samplingTime"));
         errors.clear();
         SFSamplingFeatureDocument noShape = SFSamplingFeatureDocument.Factory.parse(
-            "<sam:SF_SamplingFeature" + NS + " xsi:type=\"sams:SF_SpatialSamplingFeatureType\" gml:id=\"p1\">"
-            + "<sam:sampledFeature xlink:href=\"#f\"/></sam:SF_SamplingFeature>");
+            "<sams:SF_SpatialSamplingFeature" + NS + " gml:id=\"p1\">"
+            + "<sam:sampledFeature xlink:href=\"#f\"/></sams:SF_SpatialSamplingFeature>");
         assertFalse(noShape.validate(new XmlOptions().setErrorListener(errors)));
         assertTrue(errors.toString(), errors.toString().contains("shape"));
     }
